@@ -1,0 +1,8 @@
+package tfar.onscreenkeyboard.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+
+public interface IModPacket {
+
+    void write(FriendlyByteBuf buffer);
+}
