@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RenderSystem.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+    public static void m_69461_() {}
+}

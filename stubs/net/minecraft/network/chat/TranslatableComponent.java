@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TranslatableComponent.
+package net.minecraft.network.chat;
+
+public record TranslatableComponent(String key) implements Component {
+    public String getString() { return key; }
+}
