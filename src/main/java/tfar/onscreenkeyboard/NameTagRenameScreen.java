@@ -3,7 +3,6 @@ package tfar.onscreenkeyboard;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
@@ -33,9 +32,7 @@ public class NameTagRenameScreen extends Screen {
 
         initEditBox(offset, yOffset);
 
-        KeyboardHelper.addKeyboardDirectly(this, offset, yOffset, w -> {
-            Button button = (Button) m_142416_(w);
-        }, name);
+        KeyboardHelper.addKeyboardDirectly(this, offset, yOffset, this::m_142416_, name);
     }
 
 
