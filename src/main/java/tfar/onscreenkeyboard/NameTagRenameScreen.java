@@ -45,7 +45,7 @@ public class NameTagRenameScreen extends Screen {
         name.m_94190_(false);
         name.m_94202_(-1);
         name.m_94205_(-1);
-        name.m_94199_(35);
+        name.m_94199_(C2SButtonPacket.MAX_NAME_LENGTH);
         name.m_94144_(stack.m_41786_().getString());
         m_142416_(name);
 

@@ -8,7 +8,7 @@ import tfar.onscreenkeyboard.platform.Services;
 
 public class C2SButtonPacket implements C2SModPacket {
 
-    private static final int MAX_NAME_LENGTH = 35;
+    public static final int MAX_NAME_LENGTH = 35;
 
     private final String name;
 
