@@ -12,7 +12,7 @@ public class OnScreenKeyboard {
 	public static final String MOD_ID = "onscreenkeyboard";
 	public static final String MOD_NAME = "OnScreenKeyboard";
 
-	public static final Logger LOG = LoggerFactory.getLogger("OnScreenKeyboard");
+	public static final Logger LOG = LoggerFactory.getLogger(MOD_NAME);
 
 	public static void init() {
 		PacketHandler.registerPackets();
